@@ -28,18 +28,18 @@ public final class ObjectTypes {
 
     static {
         Map<String, Supplier<ApiResource>> map = new HashMap<>();
-        map.put("email", Email::new);
-        map.put("domain", Domain::new);
-        map.put("api_key", ApiKey::new);
-        map.put("audience", Audience::new);
-        map.put("subscriber", Subscriber::new);
-        map.put("template", Template::new);
-        map.put("suppression", Suppression::new);
-        map.put("email_verification", EmailVerification::new);
-        map.put("email_verification_list", EmailVerificationList::new);
-        map.put("webhook", Webhook::new);
-        map.put("contact", Contact::new);
-        map.put("event", Event::new);
+        map.put(Email.OBJECT_NAME, Email::new);
+        map.put(Domain.OBJECT_NAME, Domain::new);
+        map.put(ApiKey.OBJECT_NAME, ApiKey::new);
+        map.put(Audience.OBJECT_NAME, Audience::new);
+        map.put(Subscriber.OBJECT_NAME, Subscriber::new);
+        map.put(Template.OBJECT_NAME, Template::new);
+        map.put(Suppression.OBJECT_NAME, Suppression::new);
+        map.put(EmailVerification.OBJECT_NAME, EmailVerification::new);
+        map.put(EmailVerificationList.OBJECT_NAME, EmailVerificationList::new);
+        map.put(Webhook.OBJECT_NAME, Webhook::new);
+        map.put(Contact.OBJECT_NAME, Contact::new);
+        map.put(Event.OBJECT_NAME, Event::new);
         MAPPING = Collections.unmodifiableMap(map);
     }
 
